@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: only what
+// MainActivity calls. It contacts no network.
+package com.google.android.gms.ads;
+
+/**
+ * Callbacks of an InterstitialAd; subclasses override what they need.
+ */
+public abstract class AdListener {
+
+    /**
+     * Called when the user dismisses a shown interstitial.
+     */
+    public void onAdClosed() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: only what
+// MainActivity calls. It contacts no network.
+package com.google.android.gms.ads;
+
+/**
+ * A request carries nothing here: there is no ad server to send targeting to.
+ */
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
