@@ -19,7 +19,7 @@ public class DetailActivity extends Activity {
         String detail[] = getIntent().getStringArrayExtra("detail_aus");
         int position = getIntent().getIntExtra("position_aus", 0);
 
-        TextView detailText = (TextView) findViewById(R.id.detailText);
+        TextView detailText = findViewById(R.id.detailText);
         detailText.setText(detail[position]);
     }
 }

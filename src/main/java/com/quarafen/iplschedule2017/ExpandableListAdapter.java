@@ -85,7 +85,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(this.context).inflate(layout, parent, false);
         }
-        TextView txtListItem = (TextView) convertView.findViewById(android.R.id.text1);
+        TextView txtListItem = convertView.findViewById(android.R.id.text1);
         txtListItem.setText((String) text);
         return convertView;
     }

@@ -116,12 +116,12 @@ public class MainActivity extends Activity {
 
 
         // Banner in the layout. It gets its own request, separate from the native view below.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Second ad view, id addsView, also loaded with a request of its own.
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.addsView);
+        NativeExpressAdView adView = findViewById(R.id.addsView);
         // Create an ad request.
         AdRequest adRequest2 = new AdRequest.Builder().build();
 
@@ -310,7 +310,7 @@ public class MainActivity extends Activity {
 
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

@@ -46,7 +46,7 @@ public class MainActivityTest {
     private static final String PACKAGE = "com.quarafen.iplschedule2017";
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.lvExp);
+    private final ExpandableListView list = activity.findViewById(R.id.lvExp);
 
     @Test
     public void startShowsHeadersAdsAndRequestsInterstitial() {
@@ -60,7 +60,7 @@ public class MainActivityTest {
             assertTrue(headers[i], row(headers[i]) != null);
         }
         for (int id : new int[]{R.id.adView, R.id.addsView}) {
-            TextView ad = (TextView) activity.findViewById(id);
+            TextView ad = activity.findViewById(id);
             assertEquals(View.VISIBLE, ad.getVisibility());
             assertEquals("Ad", ad.getText().toString());
         }
@@ -88,7 +88,7 @@ public class MainActivityTest {
         tap("IPL Full Schedule 2017");
         DetailActivity detail = openedDetail(activity.Fullschedule, 0);
 
-        TextView detailText = (TextView) detail.findViewById(R.id.detailText);
+        TextView detailText = detail.findViewById(R.id.detailText);
         String text = detailText.getText().toString();
         assertTrue(text.startsWith("IPL 2017 Full Schedule"));
         assertTrue(text.contains("Opening Ceremony") && text.contains("Match No 56.")
