@@ -116,17 +116,14 @@ public class MainActivity extends Activity {
 
 
         // Banner in the layout. It gets its own request, separate from the native view below.
-        AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Second ad view, id addsView, also loaded with a request of its own.
-        NativeExpressAdView adView = findViewById(R.id.addsView);
-        // Create an ad request.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        NativeExpressAdView nativeAdView = findViewById(R.id.addsView);
 
         // Start loading the ad in the background.
-        adView.loadAd(adRequest2);
+        nativeAdView.loadAd(new AdRequest.Builder().build());
 
 
         //Fullschedule item
@@ -661,9 +658,7 @@ public class MainActivity extends Activity {
      * Builds a fresh request on every call. Used at startup and after each ad close.
      */
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
 
