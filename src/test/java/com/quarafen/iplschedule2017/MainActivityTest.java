@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * The jobs of ../shared/JOBS.md, through MainActivity as the app starts it, with real taps on the
- * list and real back key presses on it. A tall screen keeps every row of an expanded group in view.
+ * What the app does, through MainActivity as the app starts it, with real taps on the list and
+ * real back key presses on it. A tall screen keeps every row of an expanded group in view.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
