@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: only what
-// MainActivity calls. It contacts no network.
+// Stand-in for the Google Mobile Ads SDK and the ad service behind it, which can't be reached
+// here: only what MainActivity calls. It contacts no network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
