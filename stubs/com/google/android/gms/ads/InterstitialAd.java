@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 /**
  * Full-screen ad. A load finishes a moment later on the main looper, as a network load would;
- * show() of a loaded ad opens a placeholder that the back key closes. Each loaded ad is
+ * show() opens a placeholder that the back key closes. Each loaded ad is
  * shown once: on close it is no longer loaded and the listener set at that time hears of it.
  */
 public class InterstitialAd {
@@ -49,9 +49,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView placeholder = new TextView(context);
         placeholder.setText("Ad");
@@ -64,9 +61,7 @@ public class InterstitialAd {
             @Override
             public void onDismiss(DialogInterface d) {
                 loaded = false;
-                if (adListener != null) {
-                    adListener.onAdClosed();
-                }
+                adListener.onAdClosed();
             }
         });
         dialog.show();
